@@ -31,9 +31,9 @@ public class PackagesInfo {
             while (iterator.hasNext()) {
                 ApplicationInfo e = (ApplicationInfo) iterator.next();
                 info = e;
-                String packageName = e.processName;
-                if (key.equals(packageName)) {
-                    Log.d("SHORT: ", key + " " + packageName);
+                String processName = e.processName;
+                if (key.equals(processName)) {
+                    Log.d("SHORT: ", key + " " + processName);
                     break;
                 }
             }
